@@ -13,10 +13,10 @@ public class RTest {
         Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
             int type = c.getFields()[0].getInt(null) >>> 16;
-            assertTrue(types.add(type));
+            assertTrue(type >>> 8 == 0x7f && types.add(type));
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
-                assertTrue(id >>> 16 == type && type >>> 8 == 0x7f && ids.add(id));
+                assertTrue(id >>> 16 == type && ids.add(id));
             }
         }
     }
